@@ -5,12 +5,12 @@ package com.belrorix.adkit.config
  * again.
  */
 class AdInitResultTracker {
-    private var initSucceessful: Boolean = false
+    private var initSuccessful: Boolean = false
 
     val isInitSuccessful: Boolean
-        get() = initSucceessful
+        get() = initSuccessful
 
     fun setInitStatus(initSucceed: Boolean) {
-        initSucceessful = initSucceed
+        initSuccessful = initSucceed
     }
 }
